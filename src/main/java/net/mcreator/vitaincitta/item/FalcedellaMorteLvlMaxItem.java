@@ -1,0 +1,41 @@
+package net.mcreator.vitaincitta.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Matches StarRubySwordLvlMaxItem. The first value steps by 500 here (2000 to 2500) instead of
+ * 250.
+ */
+public class FalcedellaMorteLvlMaxItem extends SwordItem {
+	public FalcedellaMorteLvlMaxItem() {
+		// The 3 passed to SwordItem is the same at every level.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 26f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
