@@ -1,0 +1,11 @@
+package net.mcreator.vitaincitta.world.inventory;
+
+import net.mcreator.vitaincitta.init.VitaInCittaModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PancakesLvl3GUIMenu extends AbstractGUIMenu {
+	public PancakesLvl3GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VitaInCittaModMenus.PANCAKES_LVL_3_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vitaincitta.world.inventory;
+
+import net.mcreator.vitaincitta.init.VitaInCittaModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SpiedinoLvl3GUIMenu extends AbstractGUIMenu {
+	public SpiedinoLvl3GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VitaInCittaModMenus.SPIEDINO_LVL_3_GUI.get(), id, inv, extraData);
+	}
+}
