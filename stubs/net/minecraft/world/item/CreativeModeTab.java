@@ -92,10 +92,10 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void m_246342_(ItemStack stack, TabVisibility visibility);
+		void m_246267_(ItemStack stack, TabVisibility visibility);
 
 		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 }
