@@ -11,7 +11,6 @@ import net.mcreator.vitaincitta.init.VitaInCittaModKeyMappings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -20,19 +19,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
 /** The ability key R, pressed through the keyboard as the host dispatches it. */
-class ArmaturaElisaAbilityTest {
+class ArmaturaElisaAbilityTest extends InGameTest {
 	private static final int PRESS = 1, REPEAT = 2, RELEASE = 0;
-	private Minecraft minecraft;
-	private ServerPlayer server;
 
 	@BeforeEach
-	void boot() throws Exception {
-		Launcher.boot();
-		minecraft = Minecraft.m_91087_();
-		server = minecraft.serverPlayer;
+	void wearTheWholeSet() {
 		server.m_21195_(MobEffects.f_19600_);
 		minecraft.f_91074_.m_21195_(MobEffects.f_19600_);
 		minecraft.m_91152_(null);

@@ -16,28 +16,15 @@ import net.mcreator.vitaincitta.client.gui.ZuppadiVerdureGUIScreen;
 import net.mcreator.vitaincitta.init.VitaInCittaModItems;
 import net.mcreator.vitaincitta.network.BookIndexButtonMessage;
 import net.mcreator.vitaincitta.world.inventory.FarinaRecipeGUIMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
 /** Using a book opens its index on the client; each index button opens its page. */
-class BooksTest {
-	private Minecraft minecraft;
-	private ServerPlayer server;
-
-	@BeforeEach
-	void boot() throws Exception {
-		Launcher.boot();
-		minecraft = Minecraft.m_91087_();
-		server = minecraft.serverPlayer;
-	}
+class BooksTest extends InGameTest {
 
 	private void use(Item book) {
 		server.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(book));

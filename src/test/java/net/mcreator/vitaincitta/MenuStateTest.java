@@ -11,26 +11,13 @@ import java.util.Map;
 import net.mcreator.vitaincitta.init.VitaInCittaModMenus;
 import net.mcreator.vitaincitta.init.VitaInCittaModMenus.MenuAccessor;
 import net.mcreator.vitaincitta.world.inventory.AbstractGUIMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
 /** Every menu type opens as its own screen; menu state crosses to the other side with its type kept. */
-class MenuStateTest {
-	private Minecraft minecraft;
-	private ServerPlayer server;
-
-	@BeforeEach
-	void boot() throws Exception {
-		Launcher.boot();
-		minecraft = Minecraft.m_91087_();
-		server = minecraft.serverPlayer;
-	}
+class MenuStateTest extends InGameTest {
 
 	@SuppressWarnings("unchecked")
 	@Test

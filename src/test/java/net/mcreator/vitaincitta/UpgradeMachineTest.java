@@ -10,10 +10,8 @@ import java.util.List;
 import net.mcreator.vitaincitta.client.gui.UpgradeMachineGUIScreen;
 import net.mcreator.vitaincitta.client.gui.UpgradeMachineGrado2GUIScreen;
 import net.mcreator.vitaincitta.init.VitaInCittaModBlocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -23,19 +21,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
 /** A weapon and its forging stone, put in a machine opened through its block, become the next level. */
-class UpgradeMachineTest {
+class UpgradeMachineTest extends InGameTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 3);
-	private Minecraft minecraft;
-	private ServerPlayer server;
 
 	@BeforeEach
-	void boot() throws Exception {
-		Launcher.boot();
-		minecraft = Minecraft.m_91087_();
-		server = minecraft.serverPlayer;
+	void standNearTheMachine() {
 		server.m_6034_(1.5, 64, 1.5);
 	}
 

@@ -16,8 +16,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The common body of the mod's screens: a blank background under the title and, for a book
- * index, one button per page.
+ * The common body of the mod's screens: a blank background, under the title that the host's
+ * AbstractContainerScreen draws, and, for a book index, one button per page.
  */
 public abstract class AbstractGUIScreen<T extends AbstractGUIMenu> extends AbstractContainerScreen<T> implements VitaInCittaModScreens.ScreenAccessor {
 	private static final ResourceLocation texture = new ResourceLocation("vita_in_citta:textures/screens/blank.png");
