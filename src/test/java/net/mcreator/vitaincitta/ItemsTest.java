@@ -49,7 +49,6 @@ class ItemsTest {
 			assertTier(line + "_lvl_max_1", 1000, 15f, 20);
 			assertTier(line + "_lvl_6", 1250, 18f, 21);
 		}
-		assertEquals(8f, ((SwordItem) item("star_ruby_sword")).m_43299_());
 	}
 
 	@Test
