@@ -25,14 +25,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-	}
-
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	public T m_6262_() {
-		return f_97732_;
-	}
 }
