@@ -51,5 +51,8 @@ class MenuStateTest extends InGameTest {
 		assertEquals(Map.of("0:text", "ciao", "1:flag", true, "2:amount", 7, "3:ratio", 2.5), client.getMenuState());
 		assertEquals(client.getMenuState(), serverMenu.getMenuState());
 		assertEquals(Integer.valueOf(5), serverMenu.getMenuState(2, "missing", 5));
+		client.sendMenuStateUpdate(minecraft.f_91074_, 2, "amount", "seven", false);
+		int amount = serverMenu.getMenuState(2, "amount", 0);
+		assertEquals(0, amount);
 	}
 }

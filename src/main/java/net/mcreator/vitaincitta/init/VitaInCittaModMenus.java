@@ -165,11 +165,14 @@ public class VitaInCittaModMenus {
 		 * Reads back a value written by sendMenuStateUpdate, using the same "elementType:name" key
 		 * format. A key built differently always misses and yields defaultValue. A key that is
 		 * present but mapped to null returns null rather than defaultValue, which is how
-		 * getOrDefault behaves.
+		 * getOrDefault behaves. A value of another class than defaultValue yields defaultValue.
 		 */
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				// The cast to T is erased, so the value is cast to the default's class here, where a
+				// mismatch can be caught, instead of failing later at the caller.
+				Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return defaultValue == null ? (T) value : (T) defaultValue.getClass().cast(value);
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}
