@@ -19,6 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** The ability key R, pressed through the keyboard as the host dispatches it. */
 class ArmaturaElisaAbilityTest extends InGameTest {
@@ -38,7 +39,7 @@ class ArmaturaElisaAbilityTest extends InGameTest {
 	}
 
 	private void key(int action) {
-		minecraft.f_91068_.m_90893_(0L, 82, 0, action, 0);
+		minecraft.f_91068_.m_90893_(0L, GLFW.GLFW_KEY_R, 0, action, 0);
 	}
 
 	@Test

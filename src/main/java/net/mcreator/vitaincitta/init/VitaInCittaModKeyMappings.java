@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class VitaInCittaModKeyMappings {
@@ -16,7 +17,7 @@ public class VitaInCittaModKeyMappings {
 	 * The anonymous subclass remembers the previous key state, so holding the key down fires the
 	 * ability once rather than on every repeated call with isDown true.
 	 */
-	public static final KeyMapping ARMATURA_ELISA_ABILITY = new KeyMapping("key.vita_in_citta.armatura_elisa_ability", 82, "key.categories.gameplay") {
+	public static final KeyMapping ARMATURA_ELISA_ABILITY = new KeyMapping("key.vita_in_citta.armatura_elisa_ability", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
