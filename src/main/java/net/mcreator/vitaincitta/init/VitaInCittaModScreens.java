@@ -117,8 +117,7 @@ public class VitaInCittaModScreens {
 			MenuScreens.m_96206_(VitaInCittaModMenus.PIETRADA_FORGIATURA_LVL_6_GUI.get(), PietradaForgiaturaLvl6GUIScreen::new);
 			MenuScreens.m_96206_(VitaInCittaModMenus.UPGRADE_MACHINE_GRADO_2_GUI.get(), UpgradeMachineGrado2GUIScreen::new);
 			// The GUI and GUIP variants are separate menu types with separate screens, so each
-			// needs its own binding. Note the name order differs between them: the screen is
-			// GUIPScreen and the menu is GUIPMenu.
+			// needs its own binding.
 			MenuScreens.m_96206_(VitaInCittaModMenus.UPGRADE_MACHINE_GRADO_2_GUIP.get(), UpgradeMachineGrado2GUIPScreen::new);
 			MenuScreens.m_96206_(VitaInCittaModMenus.ELMO_ELISA_GUI.get(), ElmoElisaGUIScreen::new);
 			MenuScreens.m_96206_(VitaInCittaModMenus.CORPETTO_ELISA_GUI.get(), CorpettoElisaGUIScreen::new);
